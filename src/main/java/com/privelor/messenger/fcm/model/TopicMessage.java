@@ -1,0 +1,4 @@
+package com.privelor.messenger.fcm.model;
+
+public class TopicMessage {
+}

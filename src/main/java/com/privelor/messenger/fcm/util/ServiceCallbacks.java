@@ -1,0 +1,5 @@
+package com.privelor.messenger.fcm.util;
+
+public interface ServiceCallbacks {
+    public void notificationCame();
+}
