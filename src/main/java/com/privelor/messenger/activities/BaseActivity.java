@@ -78,7 +78,7 @@ public class BaseActivity extends AppLifecycleActivity {
 
     }
 
-    public User getUser_2() {
+    public User getUser() {
         return ObjectCache.getInstance(this).getObject("user", User.class);
     }
 
@@ -87,7 +87,7 @@ public class BaseActivity extends AppLifecycleActivity {
      * in both orders. The addition is int and wraps on overflow before widening to long.
      */
     public long getChatId(User secondUser) {
-        return (getUser_2().getUid().hashCode() + secondUser.getUid().hashCode());
+        return (getUser().getUid().hashCode() + secondUser.getUid().hashCode());
     }
 
     @Override

@@ -1,0 +1,84 @@
+package com.privelor.messenger;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.privelor.messenger.activities.MainActivity;
+import com.privelor.messenger.model.User;
+import com.privelor.messenger.utils.ObjectCache;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the Android host and a user do, for the tests. */
+public class TestHost {
+
+    /** The host's part: a fresh default FirebaseApp (so a fresh database), started as the app's provider would. */
+    public static void startFirebase() {
+        FirebaseApp.clearInstancesForTest();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        // a device has an ANDROID_ID; Robolectric's has none until one is put
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "device-me");
+        // AsyncTask work runs in place, so what it adds is there before the next posted callback
+        ShadowPausedAsyncTask.overrideExecutor(new Executor() {
+            @Override
+            public void execute(Runnable command) {
+                command.run();
+            }
+        });
+    }
+
+    /** Fills MainActivity's form and taps start, as a user would; returns the user kept in the cache. */
+    public static User signUp(String nick, int age, User.Gender gender, String status) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.nicknameET)).setText(nick);
+        ((EditText) activity.findViewById(R.id.ageET)).setText(String.valueOf(age));
+        ((EditText) activity.findViewById(R.id.statusET)).setText(status);
+        activity.findViewById(R.id.genderTV).performClick();
+        idle();
+        pickItem((MaterialDialog) ShadowDialog.getLatestDialog(), gender == User.Gender.MALE ? 0 : 1);
+        activity.findViewById(R.id.startButton).performClick();
+        idle();
+        return ObjectCache.getInstance(activity).getObject("user", User.class);
+    }
+
+    /** Taps row {@code position} of a shown MaterialDialog's item list. */
+    public static void pickItem(MaterialDialog dialog, int position) {
+        RecyclerView list = dialog.getRecyclerView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    /** Writes another online user into users/&lt;deviceID&gt;, with an FCM token. */
+    public static User putUser(String nick, int age, User.Gender gender, double lat, double lng) {
+        String id = UUID.randomUUID().toString();
+        User user = new User(id, "device-" + id, nick, age, gender, nick + " status");
+        user.setLatitude(lat);
+        user.setLongitude(lng);
+        user.setFcm("token-" + nick);
+        FirebaseDatabase.getInstance().getReference("users").child(user.getDeviceID()).setValue(user);
+        idle();
+        return user;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
