@@ -34,7 +34,7 @@ public class FcmClient {
             connection = (HttpURLConnection) new URL(System.getProperty("fcm.send.url", SEND_URL)).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
-            connection.setRequestProperty("Authorization", "key" + apiKey);
+            connection.setRequestProperty("Authorization", "key=" + apiKey);
             connection.setRequestProperty("Content-Type", "application/json");
             OutputStream out = connection.getOutputStream();
             out.write(body.toString().getBytes("UTF-8"));
@@ -43,7 +43,7 @@ public class FcmClient {
             InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
             Log.d(TAG, "FCM answered " + code + ": " + read(in));
         } catch (IOException e) {
-            Log.w(TAG, "FCM push failed", e);
+            Log.e(TAG, "FCM push failed", e);
         } finally {
             if (connection != null) {
                 connection.disconnect();

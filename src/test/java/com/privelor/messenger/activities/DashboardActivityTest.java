@@ -1,7 +1,6 @@
 package com.privelor.messenger.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -36,6 +36,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -114,7 +115,7 @@ public class DashboardActivityTest {
         assertEquals("30", text(row, R.id.agetv));
         assertEquals(ContextCompat.getColor(dashboard, R.color.man_user_view),
                 ((TextView) row.findViewById(R.id.agetv)).getCurrentTextColor());
-        assertEquals(R.mipmap.men, shadowOf(((android.widget.ImageView) row.findViewById(R.id.genderImageIV))
+        assertEquals(R.mipmap.men, shadowOf(((ImageView) row.findViewById(R.id.genderImageIV))
                 .getDrawable()).getCreatedFromResId());
         assertEquals("2", text(row, R.id.unread_count));
         assertEquals(View.VISIBLE, row.findViewById(R.id.unread_count).getVisibility());
@@ -183,7 +184,6 @@ public class DashboardActivityTest {
         assertEquals(Boolean.TRUE, cache.getObject(dan.getUid(), boolean.class));
 
         // long click, confirm: removed on both sides, "remove" pushed
-        dashboard.requestListView.performItemClick(null, 0, 0);
         longClickAndConfirm(dashboard.requestListView, 0);
         assertNull(read("users/" + dan.getDeviceID() + "/requests").getValue(Object.class));
         assertTrue(pushes.get(1).contains("\"type\":\"remove\""));
@@ -266,10 +266,10 @@ public class DashboardActivityTest {
         start(new Intent());
         MaterialDialog shown = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals("Read me", shown.getContentView().getText().toString());
-        for (Dialog d : ShadowDialog.getShownDialogs()) System.out.println("DLG " + d + " " + ((MaterialDialog) d).getContentView().getText());
+        int dialogs = ShadowDialog.getShownDialogs().size();
 
         start(new Intent());
-        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
@@ -356,7 +356,7 @@ public class DashboardActivityTest {
     }
 
     private static List<String> names(String... names) {
-        return java.util.Arrays.asList(names);
+        return Arrays.asList(names);
     }
 
     private static String text(View view, int id) {

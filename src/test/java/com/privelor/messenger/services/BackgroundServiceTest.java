@@ -55,6 +55,7 @@ public class BackgroundServiceTest {
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         Intent started = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
         assertEquals(BackgroundService.class.getName(), started.getComponent().getClassName());
+        assertNotNull(app.getPackageManager().resolveService(started, 0));
         BackgroundService service = Robolectric.buildService(BackgroundService.class, started).create().startCommand(0, 1).get();
         fix(52.52, 13.40);
 

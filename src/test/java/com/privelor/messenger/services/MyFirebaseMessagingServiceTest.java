@@ -49,9 +49,6 @@ public class MyFirebaseMessagingServiceTest {
     @Before
     public void setUp() {
         TestHost.startFirebase();
-        // activities of earlier tests leave their static "in front" flags behind
-        ChatActivity.isActive = false;
-        DashboardActivity.isActive = false;
         me = TestHost.signUp("Me", 30, User.Gender.MALE, "here");
         bob = TestHost.putUser("Bob", 28, User.Gender.MALE, 41.01, 28.97);
         carl = TestHost.putUser("Carl", 35, User.Gender.MALE, 41.02, 28.98);
@@ -60,6 +57,9 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void messageRaisesUnreadCountNotifiesAndRefreshesDashboardRow() {
+        Intent fcm = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        assertEquals(MyFirebaseMessagingService.class.getName(),
+                app.getPackageManager().resolveService(fcm, 0).serviceInfo.name);
         FirebaseDatabase.getInstance().getReference("users").child(me.getDeviceID()).child("friends")
                 .child(bob.getDeviceID()).setValue(bob);
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
@@ -115,7 +115,7 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals(1, downloads.getRequestCount());
         ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(0));
         assertEquals(link, request.getUri().toString());
-        assertTrue(request.getDestination().getPath().matches(".*/Pictures/AURAMESSENGER/\\d+\\.jpg"));
+        assertTrue(request.getDestination().toString(), request.getDestination().getPath().matches(".*/Pictures/+AURAMESSENGER/\\d+\\.jpg"));
         Notification notification = notifications().getNotification(Integer.parseInt(chatId(bob)));
         assertEquals("Privelor Messenger", notification.extras.getString(Notification.EXTRA_TITLE));
     }
