@@ -27,6 +27,7 @@ import com.privelor.messenger.model.BanKickListModel;
 import com.privelor.messenger.model.User;
 import com.privelor.messenger.utils.ObjectCache;
 
+import java.net.InetAddress;
 import java.net.ServerSocket;
 
 import org.junit.Before;
@@ -105,8 +106,9 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void attachmentIsDownloadedIntoPicturesAndTitleFallsBackToAppName() throws Exception {
-        ServerSocket closed = new ServerSocket(0);
-        String link = "http://127.0.0.1:" + closed.getLocalPort() + "/cat.jpg";
+        // a loopback port with nothing behind it: the notification's picture fetch fails at once
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        String link = "http://" + closed.getInetAddress().getHostAddress() + ":" + closed.getLocalPort() + "/cat.jpg";
         closed.close();
 
         receive("message", bob, null, link);
