@@ -7,18 +7,30 @@ import android.widget.EditText;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.privelor.messenger.activities.MainActivity;
 import com.privelor.messenger.model.User;
 import com.privelor.messenger.utils.ObjectCache;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.Scanner;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -77,7 +89,59 @@ public class TestHost {
         return user;
     }
 
+    /** Reads the database at {@code path} once, after the posted callbacks ran. */
+    public static DataSnapshot read(String path) {
+        final DataSnapshot[] result = new DataSnapshot[1];
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                result[0] = dataSnapshot;
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+        idle();
+        return result[0];
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The FCM send endpoint on loopback ("fcm.send.url" points at it): records each posted body and its headers. */
+    public static class PushServer {
+        public final List<JSONObject> pushes = new CopyOnWriteArrayList<>();
+        /** "method Authorization Content-Type" of each push. */
+        public final List<String> headers = new CopyOnWriteArrayList<>();
+        private HttpServer server;
+
+        public void start() throws IOException {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/fcm/send", new HttpHandler() {
+                @Override
+                public void handle(HttpExchange exchange) throws IOException {
+                    headers.add(exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Authorization")
+                            + " " + exchange.getRequestHeaders().getFirst("Content-Type"));
+                    try {
+                        pushes.add(new JSONObject(new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A").next()));
+                    } catch (Exception e) {
+                        throw new IOException(e);
+                    }
+                    byte[] answer = "{\"success\":1}".getBytes("UTF-8");
+                    exchange.sendResponseHeaders(200, answer.length);
+                    exchange.getResponseBody().write(answer);
+                    exchange.close();
+                }
+            });
+            server.start();
+            System.setProperty("fcm.send.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/fcm/send");
+        }
+
+        public void stop() {
+            System.clearProperty("fcm.send.url");
+            server.stop(0);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.privelor.messenger.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,10 +15,8 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.google.gson.Gson;
 import com.privelor.messenger.R;
 import com.privelor.messenger.TestHost;
@@ -28,17 +25,10 @@ import com.privelor.messenger.model.ChatModel;
 import com.privelor.messenger.model.User;
 import com.privelor.messenger.utils.ObjectCache;
 import com.privelor.messenger.utils.Util;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -53,8 +43,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
-    private final List<JSONObject> pushes = new CopyOnWriteArrayList<>();
-    private HttpServer fcm;
+    private final TestHost.PushServer fcm = new TestHost.PushServer();
+    private final List<JSONObject> pushes = fcm.pushes;
     private ObjectCache cache;
     private DatabaseReference users;
     private DashboardActivity dashboard;
@@ -62,25 +52,7 @@ public class ChatActivityTest {
 
     @Before
     public void setUp() throws IOException {
-        // the FCM send endpoint: records each posted body
-        fcm = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        fcm.createContext("/", new HttpHandler() {
-            @Override
-            public void handle(HttpExchange exchange) throws IOException {
-                try {
-                    pushes.add(new JSONObject(read(exchange.getRequestBody())));
-                } catch (Exception e) {
-                    throw new IOException(e);
-                }
-                byte[] answer = "{\"success\":1}".getBytes("UTF-8");
-                exchange.sendResponseHeaders(200, answer.length);
-                exchange.getResponseBody().write(answer);
-                exchange.close();
-            }
-        });
         fcm.start();
-        System.setProperty("fcm.send.url", "http://127.0.0.1:" + fcm.getAddress().getPort() + "/fcm/send");
-
         TestHost.startFirebase();
         me = TestHost.signUp("Ann", 25, User.Gender.FEMALE, "hi there");
         bob = TestHost.putUser("Bob", 30, User.Gender.MALE, 41.01, 28.97);
@@ -91,8 +63,7 @@ public class ChatActivityTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("fcm.send.url");
-        fcm.stop(0);
+        fcm.stop();
         ChatActivity.isActive = false;
     }
 
@@ -306,41 +277,14 @@ public class ChatActivityTest {
     }
 
     private User read(User owner, String node, User other) {
-        DataSnapshot snapshot = snapshot(users.child(owner.getDeviceID()).child(node).child(other.getDeviceID()));
-        return snapshot.getValue(User.class);
+        return TestHost.read("users/" + owner.getDeviceID() + "/" + node + "/" + other.getDeviceID()).getValue(User.class);
     }
 
     private List<ChatModel> messages(String chatId) {
         List<ChatModel> list = new ArrayList<>();
-        for (DataSnapshot child : snapshot(FirebaseDatabase.getInstance().getReference("chatmodel").child(chatId)).getChildren()) {
+        for (DataSnapshot child : TestHost.read("chatmodel/" + chatId).getChildren()) {
             list.add(child.getValue(ChatModel.class));
         }
         return list;
-    }
-
-    private static DataSnapshot snapshot(DatabaseReference ref) {
-        final DataSnapshot[] out = new DataSnapshot[1];
-        ref.addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot dataSnapshot) {
-                out[0] = dataSnapshot;
-            }
-
-            @Override
-            public void onCancelled(DatabaseError databaseError) {
-            }
-        });
-        TestHost.idle();
-        return out[0];
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int n;
-        while ((n = in.read(buffer)) != -1) {
-            bytes.write(buffer, 0, n);
-        }
-        return bytes.toString("UTF-8");
     }
 }

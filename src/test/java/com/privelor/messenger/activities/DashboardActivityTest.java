@@ -18,28 +18,19 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.google.gson.Gson;
 import com.privelor.messenger.R;
 import com.privelor.messenger.TestHost;
 import com.privelor.messenger.model.InAppMessage;
 import com.privelor.messenger.model.User;
 import com.privelor.messenger.utils.ObjectCache;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,25 +43,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
-    private final List<String> pushes = new CopyOnWriteArrayList<>();
-    private HttpServer fcm;
+    private final TestHost.PushServer fcm = new TestHost.PushServer();
     private ObjectCache cache;
     private DatabaseReference users;
     private User me;
 
     @Before
     public void setUp() throws IOException {
-        fcm = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        fcm.createContext("/", new HttpHandler() {
-            @Override
-            public void handle(HttpExchange exchange) throws IOException {
-                pushes.add(new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A").next());
-                exchange.sendResponseHeaders(200, -1);
-                exchange.close();
-            }
-        });
         fcm.start();
-        System.setProperty("fcm.send.url", "http://127.0.0.1:" + fcm.getAddress().getPort() + "/fcm/send");
         TestHost.startFirebase();
         me = TestHost.signUp("Ann", 25, User.Gender.FEMALE, "hi there");
         cache = ObjectCache.getInstance(RuntimeEnvironment.getApplication());
@@ -79,8 +59,7 @@ public class DashboardActivityTest {
 
     @After
     public void tearDown() {
-        System.clearProperty("fcm.send.url");
-        fcm.stop(0);
+        fcm.stop();
     }
 
     @Test
@@ -95,7 +74,7 @@ public class DashboardActivityTest {
 
         assertEquals("Ann", ((TextView) dashboard.headerView.findViewById(R.id.header_name)).getText().toString());
         assertEquals("hi there", ((TextView) dashboard.headerView.findViewById(R.id.header_status)).getText().toString());
-        assertEquals(Boolean.TRUE, read("users/" + me.getDeviceID() + "/online").getValue(Boolean.class));
+        assertEquals(Boolean.TRUE, TestHost.read("users/" + me.getDeviceID() + "/online").getValue(Boolean.class));
         assertEquals(0, dashboard.onlineListView.getCount());
         assertEquals("ONLINE", dashboard.onlineCountText.getText().toString());
         assertEquals("REQUEST", dashboard.requestCountText.getText().toString());
@@ -103,7 +82,7 @@ public class DashboardActivityTest {
 
         fix(52.52, 13.405);
 
-        assertEquals(52.52, read("users/" + me.getDeviceID() + "/latitude").getValue(Double.class), 1e-9);
+        assertEquals(52.52, TestHost.read("users/" + me.getDeviceID() + "/latitude").getValue(Double.class), 1e-9);
         assertEquals(names("Bob"), names(dashboard.onlineListView));
         assertEquals("ONLINE 1", dashboard.onlineCountText.getText().toString());
 
@@ -139,8 +118,8 @@ public class DashboardActivityTest {
         popup.findViewById(R.id.chatTV).performClick();
         TestHost.idle();
 
-        User sent = read("users/" + me.getDeviceID() + "/requests/" + bob.getDeviceID()).getValue(User.class);
-        User received = read("users/" + bob.getDeviceID() + "/requests/" + me.getDeviceID()).getValue(User.class);
+        User sent = TestHost.read("users/" + me.getDeviceID() + "/requests/" + bob.getDeviceID()).getValue(User.class);
+        User received = TestHost.read("users/" + bob.getDeviceID() + "/requests/" + me.getDeviceID()).getValue(User.class);
         assertEquals(bob.getUid(), sent.getUid());
         assertEquals(me.getUid(), received.getUid());
         assertTrue(sent.getRequesttime() > 0 && received.getRequesttime() > 0);
@@ -169,11 +148,12 @@ public class DashboardActivityTest {
         TestHost.idle();
 
         assertTrue(cache.isKickedOrBanned(carol));
-        assertNull(read("users/" + me.getDeviceID() + "/requests").getValue(Object.class));
-        assertNull(read("users/" + carol.getDeviceID() + "/requests").getValue(Object.class));
-        assertNull(read("chatmodel").getValue(Object.class));
-        assertEquals(1, pushes.size());
-        assertTrue(pushes.get(0).contains("\"type\":\"kick\"") && pushes.get(0).contains("token-Carol"));
+        assertNull(TestHost.read("users/" + me.getDeviceID() + "/requests").getValue(Object.class));
+        assertNull(TestHost.read("users/" + carol.getDeviceID() + "/requests").getValue(Object.class));
+        assertNull(TestHost.read("chatmodel").getValue(Object.class));
+        assertEquals(1, fcm.pushes.size());
+        assertTrue(fcm.pushes.get(0).toString().contains("\"type\":\"kick\"")
+                && fcm.pushes.get(0).toString().contains("token-Carol"));
         assertEquals("REQUEST", dashboard.requestCountText.getText().toString());
 
         // accept on another invitation opens the chat
@@ -185,8 +165,8 @@ public class DashboardActivityTest {
 
         // long click, confirm: removed on both sides, "remove" pushed
         longClickAndConfirm(dashboard.requestListView, 0);
-        assertNull(read("users/" + dan.getDeviceID() + "/requests").getValue(Object.class));
-        assertTrue(pushes.get(1).contains("\"type\":\"remove\""));
+        assertNull(TestHost.read("users/" + dan.getDeviceID() + "/requests").getValue(Object.class));
+        assertTrue(fcm.pushes.get(1).toString().contains("\"type\":\"remove\""));
     }
 
     @Test
@@ -207,9 +187,9 @@ public class DashboardActivityTest {
         assertEquals(eve.getUid(), chatUser().getUid());
 
         longClickAndConfirm(dashboard.friendsListView, 0);
-        assertNull(read("users/" + eve.getDeviceID() + "/friends").getValue(Object.class));
+        assertNull(TestHost.read("users/" + eve.getDeviceID() + "/friends").getValue(Object.class));
         assertEquals("FRIENDS", dashboard.friendsCountText.getText().toString());
-        assertTrue(pushes.get(0).contains("\"type\":\"remove\""));
+        assertTrue(fcm.pushes.get(0).toString().contains("\"type\":\"remove\""));
     }
 
     @Test
@@ -323,22 +303,6 @@ public class DashboardActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), next.getComponent().getClassName());
         return new Gson().fromJson(next.getStringExtra("user"), User.class);
-    }
-
-    private DataSnapshot read(String path) {
-        final DataSnapshot[] result = new DataSnapshot[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot dataSnapshot) {
-                result[0] = dataSnapshot;
-            }
-
-            @Override
-            public void onCancelled(DatabaseError databaseError) {
-            }
-        });
-        TestHost.idle();
-        return result[0];
     }
 
     private static void assertShown(DashboardActivity dashboard, ListView shown) {

@@ -8,10 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.privelor.messenger.R;
 import com.privelor.messenger.TestHost;
 import com.privelor.messenger.model.User;
@@ -43,7 +39,7 @@ public class MainActivityTest {
             assertEquals(main.getString(R.string.error_empty_input), ((TextView) main.findViewById(id)).getError());
         }
         assertNull(ObjectCache.getInstance(main).getObject("user", User.class));
-        assertNull(readUsers());
+        assertNull(TestHost.read("users").getValue(Object.class));
         assertNull(shadowOf(main).getNextStartedActivity());
         assertFalse(main.isFinishing());
     }
@@ -60,7 +56,7 @@ public class MainActivityTest {
         assertTrue(user.isOnline());
         assertEquals("device-me", user.getDeviceID());
         assertFalse(user.getUid().isEmpty());
-        User stored = readUsers().getChildren().iterator().next().getValue(User.class);
+        User stored = TestHost.read("users").getChildren().iterator().next().getValue(User.class);
         assertEquals(user.getUid(), stored.getUid());
         assertEquals("Ann", stored.getNickName());
         assertEquals(User.Gender.FEMALE, stored.getGender());
@@ -71,21 +67,5 @@ public class MainActivityTest {
         assertTrue(again.isFinishing());
         assertNull(again.findViewById(R.id.startButton));
         assertEquals(DashboardActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static DataSnapshot readUsers() {
-        final DataSnapshot[] result = new DataSnapshot[1];
-        FirebaseDatabase.getInstance().getReference("users").addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot dataSnapshot) {
-                result[0] = dataSnapshot;
-            }
-
-            @Override
-            public void onCancelled(DatabaseError databaseError) {
-            }
-        });
-        TestHost.idle();
-        return result[0].getValue(Object.class) == null ? null : result[0];
     }
 }

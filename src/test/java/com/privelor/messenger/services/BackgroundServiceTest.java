@@ -14,11 +14,8 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.privelor.messenger.TestHost;
 import com.privelor.messenger.activities.DashboardActivity;
 import com.privelor.messenger.model.User;
@@ -60,12 +57,12 @@ public class BackgroundServiceTest {
         fix(52.52, 13.40);
 
         assertEquals(52.52, cache.getObject("user", User.class).getLatitude(), 1e-9);
-        assertEquals(13.40, read("users/" + me.getDeviceID() + "/longitude", Double.class), 1e-9);
-        assertNull(read("users/" + me.getDeviceID() + "/requests/" + stale.getDeviceID(), User.class));
-        assertNull(read("users/" + stale.getDeviceID() + "/requests/" + me.getDeviceID(), User.class));
+        assertEquals(13.40, TestHost.read("users/" + me.getDeviceID() + "/longitude").getValue(Double.class), 1e-9);
+        assertNull(TestHost.read("users/" + me.getDeviceID() + "/requests/" + stale.getDeviceID()).getValue(User.class));
+        assertNull(TestHost.read("users/" + stale.getDeviceID() + "/requests/" + me.getDeviceID()).getValue(User.class));
         assertFalse(cache.getObject(stale.getUid(), Boolean.class));
-        assertNotNull(read("users/" + me.getDeviceID() + "/requests/" + fresh.getDeviceID(), User.class));
-        assertNotNull(read("users/" + fresh.getDeviceID() + "/requests/" + me.getDeviceID(), User.class));
+        assertNotNull(TestHost.read("users/" + me.getDeviceID() + "/requests/" + fresh.getDeviceID()).getValue(User.class));
+        assertNotNull(TestHost.read("users/" + fresh.getDeviceID() + "/requests/" + me.getDeviceID()).getValue(User.class));
         assertTrue(cache.getObject(fresh.getUid(), Boolean.class));
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
@@ -87,21 +84,5 @@ public class BackgroundServiceTest {
         location.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
         TestHost.idle();
-    }
-
-    private <T> T read(String path, final Class<T> type) {
-        final Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot dataSnapshot) {
-                value[0] = dataSnapshot.getValue(type);
-            }
-
-            @Override
-            public void onCancelled(DatabaseError databaseError) {
-            }
-        });
-        TestHost.idle();
-        return type.cast(value[0]);
     }
 }
