@@ -20,14 +20,14 @@ public class ObjectCache {
     private final SharedPreferences preferences;
     private final Gson gson = new Gson();
 
-    private ObjectCache(Context context) {
-        preferences = context.getSharedPreferences("objectcache", Context.MODE_PRIVATE);
+    private ObjectCache(SharedPreferences preferences) {
+        this.preferences = preferences;
     }
 
     public static synchronized ObjectCache getInstance(Context context) {
         SharedPreferences preferences = context.getSharedPreferences("objectcache", Context.MODE_PRIVATE);
         if (instance == null || instance.preferences != preferences) {
-            instance = new ObjectCache(context);
+            instance = new ObjectCache(preferences);
         }
         return instance;
     }
