@@ -850,6 +850,7 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
                         mFirebaseDatabaseReference.child(CHAT_REFERENCE).child(getChatId(user) + "").removeValue();
                         cache.putObject(user.getUid(), false);
                         cache.putObject(user.getUid() + "friend", false);
+                        msg = new EntityMessage();
                         msg.addRegistrationToken(user.getFcm());
                         msg.putStringData("type", "remove");
                         msg.putStringData("sender", getUser().getNickName());
@@ -886,6 +887,7 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
                         mFirebaseDatabaseReference.child(CHAT_REFERENCE).child(getChatId(user) + "").removeValue();
                         cache.putObject(user.getUid(), false);
                         cache.putObject(user.getUid() + "friend", false);
+                        msg = new EntityMessage();
                         msg.addRegistrationToken(user.getFcm());
                         msg.putStringData("type", "remove");
                         msg.putStringData("sender", getUser().getNickName());
@@ -1168,6 +1170,7 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
                 mFirebaseDatabaseReference.child(CHAT_REFERENCE).child(getChatId(user) + "").removeValue();
                 cache.putObject(user.getUid(), false);
                 cache.putObject(user.getUid() + "friend", false);
+                msg = new EntityMessage();
                 msg.addRegistrationToken(user.getFcm());
                 msg.putStringData("type", "kick");
                 msg.putStringData("sender", getUser().getNickName());

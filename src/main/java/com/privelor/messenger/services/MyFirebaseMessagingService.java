@@ -235,11 +235,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 
         builder.setLargeIcon(BitmapFactory.decodeResource(res, R.drawable.infologo))
-                .setTicker(user.getNickName()+"has changed status text")
+                .setTicker(user.getNickName() + " has changed status text")
                 .setContentText(user.getStatus())
                 .setStyle(new NotificationCompat.BigTextStyle(builder)
                         .bigText(user.getStatus()))
-                .setContentTitle(user.getNickName()+"has changed status text") // shows in notification area
+                .setContentTitle(user.getNickName() + " has changed status text") // shows in notification area
                 .setAutoCancel(true) // cancel the notification after its selected
                 .setSmallIcon(smallIcon);
 

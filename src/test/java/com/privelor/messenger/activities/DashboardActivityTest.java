@@ -167,6 +167,7 @@ public class DashboardActivityTest {
         longClickAndConfirm(dashboard.requestListView, 0);
         assertNull(TestHost.read("users/" + dan.getDeviceID() + "/requests").getValue(Object.class));
         assertTrue(fcm.pushes.get(1).toString().contains("\"type\":\"remove\""));
+        assertEquals("[\"token-Dan\"]", fcm.pushes.get(1).optJSONArray("registration_ids").toString());
     }
 
     @Test

@@ -131,7 +131,7 @@ public class MyFirebaseMessagingServiceTest {
 
         receive("statuschange", bob);
         Notification notification = notifications().getNotification(bob.getUid().hashCode());
-        assertEquals("Bobhas changed status text", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Bob has changed status text", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(bob.getStatus(), notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
 
