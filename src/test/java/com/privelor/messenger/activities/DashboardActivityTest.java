@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
@@ -80,7 +77,7 @@ public class DashboardActivityTest {
         assertEquals("REQUEST", dashboard.requestCountText.getText().toString());
         assertEquals("FRIENDS", dashboard.friendsCountText.getText().toString());
 
-        fix(52.52, 13.405);
+        TestHost.fix(52.52, 13.405);
 
         assertEquals(52.52, TestHost.read("users/" + me.getDeviceID() + "/latitude").getValue(Double.class), 1e-9);
         assertEquals(names("Bob"), names(dashboard.onlineListView));
@@ -104,7 +101,7 @@ public class DashboardActivityTest {
     public void onlineUserPopupShowsDataAndItsChatButtonSendsARequest() {
         User bob = TestHost.putUser("Bob", 30, User.Gender.MALE, 52.53, 13.41);
         DashboardActivity dashboard = start(new Intent());
-        fix(52.52, 13.405);
+        TestHost.fix(52.52, 13.405);
 
         click(dashboard.onlineListView, 0);
         Dialog popup = ShadowDialog.getLatestDialog();
@@ -216,7 +213,7 @@ public class DashboardActivityTest {
         User admin = TestHost.putUser("Admin", 50, User.Gender.MALE, 52.80, 13.405);
         users.child(admin.getDeviceID()).child("userType").setValue("SUPERADMIN");
         DashboardActivity dashboard = start(new Intent());
-        fix(52.52, 13.405);
+        TestHost.fix(52.52, 13.405);
 
         String[][] orders = {
                 {"Admin", "A20", "C30", "B40"},  // age up
@@ -277,16 +274,6 @@ public class DashboardActivityTest {
         return dashboard;
     }
 
-    private void fix(double lat, double lng) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        location.setTime(System.currentTimeMillis());
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).simulateLocation(location);
-        TestHost.idle();
-    }
 
     private void click(ListView list, int position) {
         list.performItemClick(null, position, position);

@@ -11,8 +11,6 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -47,14 +45,14 @@ public class BackgroundServiceTest {
         request(me, fresh, System.currentTimeMillis() - HOUR);
         ObjectCache cache = ObjectCache.getInstance(app);
         Robolectric.buildActivity(DashboardActivity.class).setup();
-        fix(1, 1); // the dashboard's own first fix
+        TestHost.fix(1, 1); // the dashboard's own first fix
 
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         Intent started = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
         assertEquals(BackgroundService.class.getName(), started.getComponent().getClassName());
         assertNotNull(app.getPackageManager().resolveService(started, 0));
         BackgroundService service = Robolectric.buildService(BackgroundService.class, started).create().startCommand(0, 1).get();
-        fix(52.52, 13.40);
+        TestHost.fix(52.52, 13.40);
 
         assertEquals(52.52, cache.getObject("user", User.class).getLatitude(), 1e-9);
         assertEquals(13.40, TestHost.read("users/" + me.getDeviceID() + "/longitude").getValue(Double.class), 1e-9);
@@ -77,12 +75,4 @@ public class BackgroundServiceTest {
         ObjectCache.getInstance(app).putObject(other.getUid(), true);
     }
 
-    private void fix(double lat, double lng) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        location.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
-        TestHost.idle();
-    }
 }
