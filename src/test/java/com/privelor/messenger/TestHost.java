@@ -48,7 +48,7 @@ public class TestHost {
         // a device has an ANDROID_ID; Robolectric's has none until one is put
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, "device-me");
-        // AsyncTask work runs in place, so what it adds is there before the next posted callback
+        // AsyncTask background work runs in place; its result still comes back through the main looper
         ShadowPausedAsyncTask.overrideExecutor(new Executor() {
             @Override
             public void execute(Runnable command) {

@@ -562,7 +562,13 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
                 AsyncTask asyncTask = new AsyncTask() {
                     @Override
                     protected Object doInBackground(Object[] params) {
-                        User user = dataSnapshot.getValue(User.class);
+                        return dataSnapshot.getValue(User.class);
+                    }
+
+                    @Override
+                    protected void onPostExecute(Object o) {
+                        super.onPostExecute(o);
+                        User user = (User) o;
                         if (getUser() != null)
                             if (!user.getUid().equalsIgnoreCase(getUser().getUid())) {
                                 if (!cache.isKickedOrBanned(user)) {
@@ -586,12 +592,8 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
                                     }
                                 }
                             }
-                        return null;
-                    }
-
-                    @Override
-                    protected void onPostExecute(Object o) {
-                        super.onPostExecute(o);
+                        sort();
+                        refreshAdapters();
                     }
                 };
                 asyncTask.execute();
@@ -617,6 +619,7 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
                                         } else {
                                             if (Util.getIndexOfUser(onlineUsers, user) != -1) {
                                                 onlineUsers.remove(Util.getIndexOfUser(onlineUsers, user));
+                                                onlineAdapter.notifyDataSetChanged();
                                             }
                                         }
                                     } else {
@@ -710,8 +713,10 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
             @Override
             public void onChildRemoved(DataSnapshot dataSnapshot) {
                 if (getUser() != null) {
-                    if (!cache.isKickedOrBanned(dataSnapshot.getValue(User.class))) {
-                        onlineUsers.add(dataSnapshot.getValue(User.class));
+                    User user = dataSnapshot.getValue(User.class);
+                    if (!cache.isKickedOrBanned(user) && user.isOnline() && Util.isInDistance(getUser(), user)
+                            && Util.getIndexOfUser(onlineUsers, user) == -1 && Util.getIndexOfUser(friends, user) == -1) {
+                        onlineUsers.add(user);
                     }
                     Log.d("index", String.valueOf(Util.getIndexOfUser(requests, dataSnapshot.getValue(User.class))));
                     if (Util.getIndexOfUser(requests, dataSnapshot.getValue(User.class)) != -1)
@@ -767,8 +772,10 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
             @Override
             public void onChildRemoved(DataSnapshot dataSnapshot) {
                 if (getUser() != null) {
-                    if (!cache.isKickedOrBanned(dataSnapshot.getValue(User.class))) {
-                        onlineUsers.add(dataSnapshot.getValue(User.class));
+                    User user = dataSnapshot.getValue(User.class);
+                    if (!cache.isKickedOrBanned(user) && user.isOnline() && Util.isInDistance(getUser(), user)
+                            && Util.getIndexOfUser(onlineUsers, user) == -1 && Util.getIndexOfUser(requests, user) == -1) {
+                        onlineUsers.add(user);
                     }
 
                     if (Util.getIndexOfUser(friends, dataSnapshot.getValue(User.class)) != -1)
@@ -1279,6 +1286,14 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
         isActive = false;
         handler.removeCallbacks(runnable);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        stopOnlineUsers();
+        myRef.child(getUser().getDeviceID()).child("requests").removeEventListener(requestListener);
+        myRef.child(getUser().getDeviceID()).child("friends").removeEventListener(friendListener);
     }
 
     @Override

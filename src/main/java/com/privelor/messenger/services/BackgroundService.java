@@ -81,7 +81,7 @@ public class BackgroundService extends Service implements OnLocationUpdatedListe
 
                         if(otheruser.getUid().equalsIgnoreCase(user.getUid()))
                         {
-                            return;
+                            continue;
                         }
 
                         long now = new Date().getTime();
@@ -101,7 +101,7 @@ public class BackgroundService extends Service implements OnLocationUpdatedListe
 
                 @Override
                 public void onCancelled(DatabaseError databaseError) {
-
+                    stopSelf();
                 }
             };
             myRef.child(user.getDeviceID()).child("requests").addListenerForSingleValueEvent(requestListener);

@@ -183,8 +183,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if(!TextUtils.isEmpty(message.attachment))
         {
             try {
+                InputStream picture = (InputStream) new URL(message.attachment).getContent();
                 builder.setStyle(new NotificationCompat.BigPictureStyle(builder)
-                        .setSummaryText(message.message).bigPicture(BitmapFactory.decodeStream((InputStream) new URL(message.attachment).getContent())));
+                        .setSummaryText(message.message).bigPicture(BitmapFactory.decodeStream(picture)));
+                picture.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -204,7 +206,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         stackBuilder.addParentStack(MainActivity.class);
         stackBuilder.addNextIntent(resultIntent);
-        PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0,PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(Integer.valueOf(message.chatid),PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setContentIntent(resultPendingIntent);
 
 
@@ -247,8 +249,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         if(!TextUtils.isEmpty(message.attachment))
         {
             try {
+                InputStream picture = (InputStream) new URL(message.attachment).getContent();
                 builder.setStyle(new NotificationCompat.BigPictureStyle(builder)
-                        .setSummaryText(message.message).bigPicture(BitmapFactory.decodeStream((InputStream) new URL(message.attachment).getContent())));
+                        .setSummaryText(message.message).bigPicture(BitmapFactory.decodeStream(picture)));
+                picture.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -28,6 +28,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
@@ -95,6 +98,41 @@ public class DashboardActivityTest {
                 .getDrawable()).getCreatedFromResId());
         assertEquals("2", text(row, R.id.unread_count));
         assertEquals(View.VISIBLE, row.findViewById(R.id.unread_count).getVisibility());
+    }
+
+    @Test
+    public void onlineUsersAddedInTheBackgroundShowInTheListAndOneWhoGoesOfflineLeavesIt() throws Exception {
+        final List<Runnable> background = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(new Executor() {
+            @Override
+            public void execute(Runnable command) {
+                background.add(command);
+            }
+        });
+        User bob = TestHost.putUser("Bob", 30, User.Gender.MALE, 52.53, 13.41);
+        TestHost.putUser("Carl", 35, User.Gender.MALE, 52.53, 13.41);
+        DashboardActivity dashboard = start(new Intent());
+        TestHost.fix(52.52, 13.405);
+        Thread worker = new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (Runnable command : background) {
+                    command.run();
+                }
+            }
+        });
+        worker.start();
+        worker.join();
+        TestHost.idle();
+        assertEquals(2, dashboard.onlineListView.getCount());
+        assertEquals("ONLINE 2", dashboard.onlineCountText.getText().toString());
+
+        dashboard.sort(0);
+        TestHost.idle();
+        assertEquals("Bob", text(dashboard.onlineListView.getChildAt(0), R.id.name));
+        users.child(bob.getDeviceID()).child("online").setValue(false);
+        TestHost.idle();
+        assertEquals("Carl", text(dashboard.onlineListView.getChildAt(0), R.id.name));
     }
 
     @Test
@@ -188,6 +226,36 @@ public class DashboardActivityTest {
         assertNull(TestHost.read("users/" + eve.getDeviceID() + "/friends").getValue(Object.class));
         assertEquals("FRIENDS", dashboard.friendsCountText.getText().toString());
         assertTrue(fcm.pushes.get(0).toString().contains("\"type\":\"remove\""));
+    }
+
+    @Test
+    public void requestThatBecomesAFriendIsNotListedOnline() {
+        User eve = request("Eve", "requests");
+        DashboardActivity dashboard = start(new Intent());
+        TestHost.fix(52.52, 13.405);
+        // what the chat's accepted friend request writes
+        users.child(me.getDeviceID()).child("friends").child(eve.getDeviceID()).setValue(eve);
+        users.child(eve.getDeviceID()).child("friends").child(me.getDeviceID()).setValue(me);
+        users.child(me.getDeviceID()).child("requests").child(eve.getDeviceID()).removeValue();
+        users.child(eve.getDeviceID()).child("requests").child(me.getDeviceID()).removeValue();
+        TestHost.idle();
+
+        assertEquals(names("Eve"), names(dashboard.friendsListView));
+        assertEquals(names(), names(dashboard.onlineListView));
+    }
+
+    @Test
+    public void destroyedDashboardNoLongerFollowsTheLists() {
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+        TestHost.idle();
+        DashboardActivity old = controller.get();
+        controller.pause().stop().destroy();
+
+        request("Carol", "requests");
+        request("Dan", "friends");
+
+        assertEquals("REQUEST", old.requestCountText.getText().toString());
+        assertEquals("FRIENDS", old.friendsCountText.getText().toString());
     }
 
     @Test

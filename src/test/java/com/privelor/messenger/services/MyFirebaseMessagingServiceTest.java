@@ -81,7 +81,8 @@ public class MyFirebaseMessagingServiceTest {
     @Test
     public void notificationTapOpensDashboardThenTheSendersChat() {
         receive("message", bob);
-        Intent[] tap = shadowOf(notifications().getAllNotifications().get(0).contentIntent).getSavedIntents();
+        receive("message", carl);
+        Intent[] tap = shadowOf(notifications().getNotification(Integer.parseInt(chatId(bob))).contentIntent).getSavedIntents();
 
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, tap[tap.length - 1]).setup().get();
 
