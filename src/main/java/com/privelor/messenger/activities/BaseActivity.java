@@ -55,18 +55,18 @@ public class BaseActivity extends AppLifecycleActivity {
      * The first field is the reference and must have at least one argument, or fields[0] throws.
      */
     public boolean comparePasswords(EditText... fields) {
-        boolean isOthePassedEqualsFirstPassword = true;
+        boolean isOtherPasswordEqualsFirstPassword = true;
         String firstPassword = fields[0].getText().toString();
         // When the first value is under 8 characters, only the first field is flagged. The others
         // keep their old errors and are not compared.
         if (firstPassword.length() < 8) {
             fields[0].setError(getString(R.string.error_password_not_suitable));
-            isOthePassedEqualsFirstPassword = false;
+            isOtherPasswordEqualsFirstPassword = false;
         } else {
             for (EditText field : fields) {
                 if (!field.getText().toString().equals(firstPassword)) {
                     field.setError(getString(R.string.error_password_compare));
-                    isOthePassedEqualsFirstPassword = false;
+                    isOtherPasswordEqualsFirstPassword = false;
                 } else {
                     // Clears any earlier error on matching fields, including the first one.
                     field.setError(null);
@@ -74,7 +74,7 @@ public class BaseActivity extends AppLifecycleActivity {
             }
         }
 
-        return isOthePassedEqualsFirstPassword;
+        return isOtherPasswordEqualsFirstPassword;
 
     }
 
