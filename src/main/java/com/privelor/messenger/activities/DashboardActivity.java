@@ -1059,10 +1059,7 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         DisplayMetrics dm = getResources().getDisplayMetrics();
-        int width = dm.widthPixels;
-        int dialogWindowWidth = (int) (width * 1);
-        int dialogWindowHeight = (int) WindowManager.LayoutParams.WRAP_CONTENT;
-        popup.getWindow().setLayout(dialogWindowWidth, dialogWindowHeight);
+        popup.getWindow().setLayout(dm.widthPixels, WindowManager.LayoutParams.WRAP_CONTENT);
         int color;
         int img;
         if (user.getGender() == User.Gender.MALE) {
@@ -1080,7 +1077,7 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
         ((TextView) popup.findViewById(R.id.status)).setText(user.getStatus());
         popup.findViewById(R.id.distance).setVisibility(View.VISIBLE);
         ((TextView) popup.findViewById(R.id.distance)).setText(Util.toDistance(getUser(), user));
-        ((TextView) popup.findViewById(R.id.chatTV)).setOnClickListener(new View.OnClickListener() {
+        popup.findViewById(R.id.chatTV).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (fromOnlineList) {
@@ -1106,7 +1103,7 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
                 popup.cancel();
             }
         });
-        ((TextView) popup.findViewById(R.id.kickTV)).setOnClickListener(new View.OnClickListener() {
+        popup.findViewById(R.id.kickTV).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (!fromOnlineList) {
@@ -1159,7 +1156,7 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
         ((TextView) popup.findViewById(R.id.status)).setText(user.getStatus());
         popup.findViewById(R.id.distance).setVisibility(View.VISIBLE);
         ((TextView) popup.findViewById(R.id.distance)).setText(Util.toDistance(getUser(), user));
-        ((TextView) popup.findViewById(R.id.accept)).setOnClickListener(new View.OnClickListener() {
+        popup.findViewById(R.id.accept).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cache.putObject(user.getUid(), true);
@@ -1170,7 +1167,7 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
 
             }
         });
-        ((TextView) popup.findViewById(R.id.reject)).setOnClickListener(new View.OnClickListener() {
+        popup.findViewById(R.id.reject).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mFirebaseDatabaseReference = FirebaseDatabase.getInstance().getReference();
@@ -1226,7 +1223,7 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
         ((TextView) popup.findViewById(R.id.agetv)).setText("" + user.getAge());
         ((TextView) popup.findViewById(R.id.agetv)).setTextColor(color);
         ((TextView) popup.findViewById(R.id.status)).setText(user.getStatus());
-        ((TextView) popup.findViewById(R.id.accept)).setOnClickListener(new View.OnClickListener() {
+        popup.findViewById(R.id.accept).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 cache.putObject(user.getUid(), true);
@@ -1239,7 +1236,7 @@ public class DashboardActivity extends BaseActivity implements OnLocationUpdated
 
             }
         });
-        ((TextView) popup.findViewById(R.id.reject)).setOnClickListener(new View.OnClickListener() {
+        popup.findViewById(R.id.reject).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

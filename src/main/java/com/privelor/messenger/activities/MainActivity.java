@@ -35,11 +35,11 @@ public class MainActivity extends BaseActivity {
             return;
         }
         setContentView(R.layout.activity_main);
-        nicknameET = (EditText) findViewById(R.id.nicknameET);
-        ageET = (EditText) findViewById(R.id.ageET);
-        genderTV = (TextView) findViewById(R.id.genderTV);
-        statusET = (EditText) findViewById(R.id.statusET);
-        startButton = (Button) findViewById(R.id.startButton);
+        nicknameET = findViewById(R.id.nicknameET);
+        ageET = findViewById(R.id.ageET);
+        genderTV = findViewById(R.id.genderTV);
+        statusET = findViewById(R.id.statusET);
+        startButton = findViewById(R.id.startButton);
 
         genderTV.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -52,9 +52,9 @@ public class ChatFirebaseAdapter extends RecyclerView.Adapter<ChatFirebaseAdapte
 
         MessageViewHolder(View itemView) {
             super(itemView);
-            sender = (TextView) itemView.findViewById(R.id.chatSenderTV);
-            message = (TextView) itemView.findViewById(R.id.chatMessageTV);
-            attachment = (TextView) itemView.findViewById(R.id.chatAttachmentTV);
+            sender = itemView.findViewById(R.id.chatSenderTV);
+            message = itemView.findViewById(R.id.chatMessageTV);
+            attachment = itemView.findViewById(R.id.chatAttachmentTV);
         }
     }
 }

@@ -52,13 +52,13 @@ public class UserViewAdapter extends BaseAdapter {
 
         ((ImageView) view.findViewById(R.id.genderImageIV)).setImageResource(male ? R.mipmap.men : R.mipmap.women);
         ((TextView) view.findViewById(R.id.name)).setText(user.getNickName());
-        TextView age = (TextView) view.findViewById(R.id.agetv);
+        TextView age = view.findViewById(R.id.agetv);
         age.setText("" + user.getAge());
         age.setTextColor(ContextCompat.getColor(context, male ? R.color.man_user_view : R.color.woman_user_view));
         ((TextView) view.findViewById(R.id.status)).setText(user.getStatus());
 
         int unread = ObjectCache.getInstance(context).getUnreadCount(((BaseActivity) context).getChatId(user) + "");
-        TextView unreadText = (TextView) view.findViewById(R.id.unread_count);
+        TextView unreadText = view.findViewById(R.id.unread_count);
         unreadText.setText("" + unread);
         unreadText.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);
         return view;

@@ -24,8 +24,8 @@ public class HeaderView extends RelativeLayout {
     public HeaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.header_view, this, true);
-        nameText = (TextView) findViewById(R.id.header_name);
-        statusText = (TextView) findViewById(R.id.header_status);
+        nameText = findViewById(R.id.header_name);
+        statusText = findViewById(R.id.header_status);
         findViewById(R.id.sort_button).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,7 +65,7 @@ public class FcmPushTest {
         server = new TestHost.PushServer();
         server.start();
 
-        ListView requests = (ListView) dashboard.findViewById(R.id.request_list);
+        ListView requests = dashboard.findViewById(R.id.request_list);
         requests.performItemClick(requests.getAdapter().getView(0, null, requests), 0, 0);
         TestHost.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.reject).performClick();
@@ -91,7 +91,7 @@ public class FcmPushTest {
         free.close();
         System.setProperty("fcm.send.url", "http://127.0.0.1:" + port + "/fcm/send");
 
-        ListView requests = (ListView) dashboard.findViewById(R.id.request_list);
+        ListView requests = dashboard.findViewById(R.id.request_list);
         requests.getOnItemLongClickListener().onItemLongClick(requests,
                 requests.getAdapter().getView(0, null, requests), 0, 0);
         TestHost.idle();

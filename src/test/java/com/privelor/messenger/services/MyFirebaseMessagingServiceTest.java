@@ -73,7 +73,7 @@ public class MyFirebaseMessagingServiceTest {
         Notification notification = notifications().getNotification(Integer.parseInt(chatId(bob)));
         assertEquals("Bob", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("hello", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        TextView unread = (TextView) dashboard.friendsListView.getChildAt(0).findViewById(R.id.unread_count);
+        TextView unread = dashboard.friendsListView.getChildAt(0).findViewById(R.id.unread_count);
         assertEquals(View.VISIBLE, unread.getVisibility());
         assertEquals("1", unread.getText().toString());
     }
